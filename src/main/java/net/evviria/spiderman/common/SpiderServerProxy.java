@@ -1,0 +1,11 @@
+package net.evviria.spiderman.common;
+
+public class SpiderServerProxy 
+{
+
+	public void registerRenderers() 
+	{
+	
+	}
+
+}
