@@ -1,0 +1,13 @@
+// Stand-in of Minecraft/Forge for the Spider Man mod.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Nothing is drawn: binding a texture only remembers it. */
+public class TextureManager {
+    public ResourceLocation bound;
+
+    public void func_110577_a(ResourceLocation texture) {
+        bound = texture;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft/Forge for the Spider Man mod.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+    private final int keyCode;
+
+    public KeyBinding(int keyCode) {
+        this.keyCode = keyCode;
+    }
+
+    public int func_151463_i() {
+        return keyCode;
+    }
+}

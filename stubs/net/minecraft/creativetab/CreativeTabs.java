@@ -1,0 +1,10 @@
+// Stand-in of Minecraft/Forge for the Spider Man mod.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+    public final String label;
+
+    public CreativeTabs(String label) {
+        this.label = label;
+    }
+}
