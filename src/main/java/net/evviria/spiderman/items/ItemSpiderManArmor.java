@@ -39,7 +39,6 @@ public class ItemSpiderManArmor extends ItemArmor {
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         Minecraft mc = Minecraft.func_71410_x();
-        jumpKeyDown = Keyboard.isKeyDown(Minecraft.func_71410_x().field_71474_y.field_74314_A.func_151463_i());
         if (itemStack.func_77973_b() == SpiderMan.spiderManHelmet) {
         }
         if (itemStack.func_77973_b() == SpiderMan.spiderManPants) {
@@ -103,5 +102,6 @@ public class ItemSpiderManArmor extends ItemArmor {
                 && player.field_71071_by.func_70448_g().func_77973_b() == SpiderMan.webShooter) {
 
         }
+        jumpKeyDown = Keyboard.isKeyDown(Minecraft.func_71410_x().field_71474_y.field_74314_A.func_151463_i());
     }
 }
