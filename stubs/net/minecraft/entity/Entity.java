@@ -13,7 +13,6 @@ public class Entity {
     public double field_70165_t, field_70163_u, field_70161_v;
     public double field_70159_w, field_70181_x, field_70179_y;
     public float field_70177_z, field_70125_A, field_70143_R;
-    public float field_70130_N = 0.6F, field_70131_O = 1.8F;
     public boolean field_70128_L, field_70122_E, field_70123_F, field_70158_ak;
     public boolean sneaking;
     public Random field_70146_Z = new Random();
@@ -29,8 +28,6 @@ public class Entity {
     }
 
     public void func_70105_a(float width, float height) {
-        field_70130_N = width;
-        field_70131_O = height;
     }
 
     public void func_70106_y() {

@@ -4,7 +4,6 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -48,6 +47,6 @@ public class World {
 
     public void func_72939_s() {
         for (Entity entity : new ArrayList<Entity>(entities)) entity.func_70071_h_();
-        for (Iterator<Entity> it = entities.iterator(); it.hasNext(); ) if (it.next().field_70128_L) it.remove();
+        entities.removeIf(entity -> entity.field_70128_L);
     }
 }

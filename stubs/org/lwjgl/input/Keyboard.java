@@ -1,10 +1,9 @@
-// Stand-in of the LWJGL keyboard for the Spider Man mod.
+// Stand-in of the LWJGL keyboard for the Spider Man mod: the keys held down are set by hand.
 package org.lwjgl.input;
 
 import java.util.HashSet;
 import java.util.Set;
 
-/** The keyboard is a device: the keys held down are set by whoever plays the player's hands. */
 public class Keyboard {
     public static final Set<Integer> keysDown = new HashSet<Integer>();
 

@@ -42,8 +42,8 @@ public class Loader {
         System.out.println(mod.modid() + ": " + mod.name() + " " + mod.version());
         System.out.println("items: " + GameRegistry.items.keySet());
         System.out.println("recipes: " + GameRegistry.recipes.size());
-        for (Map.Entry<Class<?>, EntityRegistry.EntityRegistration> entity : EntityRegistry.modEntities.entrySet())
-            System.out.println("entity " + entity.getValue().id + ": " + entity.getValue().name);
+        for (Map.Entry<Class<?>, int[]> entity : EntityRegistry.modEntities.entrySet())
+            System.out.println("entity " + entity.getValue()[0] + ": " + entity.getKey().getSimpleName());
         for (Field field : BiomeGenBase.class.getFields()) {
             BiomeGenBase biome = field.getType() == BiomeGenBase.class ? (BiomeGenBase) field.get(null) : null;
             if (biome != null && !biome.spawns.isEmpty()) System.out.println("the spider spawns in " + biome.biomeName);

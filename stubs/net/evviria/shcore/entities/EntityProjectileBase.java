@@ -6,7 +6,6 @@ import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-/** A thrown projectile that hands a block hit to onBlockHit. */
 public class EntityProjectileBase extends EntityThrowable {
     public EntityProjectileBase(World world) {
         super(world);

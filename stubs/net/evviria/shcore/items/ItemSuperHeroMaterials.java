@@ -4,7 +4,6 @@ package net.evviria.shcore.items;
 import net.evviria.shcore.base.SuperHeroBase;
 import net.minecraft.item.Item;
 
-/** A plain material item in the materials tab, textured modId:name. */
 public class ItemSuperHeroMaterials extends Item {
     public ItemSuperHeroMaterials(String modId, String name) {
         func_77637_a(SuperHeroBase.shMaterialTab);

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class ItemRenderer {
-    /** renderItemIn2D: nothing is drawn. */
     public static void func_78439_a(Tessellator tessellator, float maxU, float minV, float minU, float maxV, int width, int height, float thickness) {
     }
 }

@@ -15,7 +15,6 @@ public abstract class EntityThrowable extends Entity {
         super(world);
     }
 
-    /** Starts at the thrower's eyes, moving along its look at speed 1.5. */
     public EntityThrowable(World world, EntityLivingBase thrower) {
         super(world);
         this.thrower = thrower;

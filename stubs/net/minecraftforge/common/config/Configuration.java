@@ -10,7 +10,6 @@ import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.util.Properties;
 
-/** Keeps "category.key=value" lines in a plain properties file. */
 public class Configuration {
     private final File file;
     private final Properties values = new Properties();

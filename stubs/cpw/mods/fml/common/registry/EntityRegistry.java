@@ -10,21 +10,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class EntityRegistry {
     /** Global entities: {id, egg background, egg foreground}. */
     public static final Map<Class<?>, int[]> globalEntities = new LinkedHashMap<Class<?>, int[]>();
-    public static final Map<Class<?>, EntityRegistration> modEntities = new LinkedHashMap<Class<?>, EntityRegistration>();
-
-    public static class EntityRegistration {
-        public final String name;
-        public final int id, trackingRange, updateFrequency;
-        public final boolean velocityUpdates;
-
-        EntityRegistration(String name, int id, int trackingRange, int updateFrequency, boolean velocityUpdates) {
-            this.name = name;
-            this.id = id;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.velocityUpdates = velocityUpdates;
-        }
-    }
+    /** Mod entities: {id, tracking range, update frequency}. */
+    public static final Map<Class<?>, int[]> modEntities = new LinkedHashMap<Class<?>, int[]>();
 
     public static void registerGlobalEntityID(Class<?> entityClass, String name, int id, int eggBackground, int eggForeground) {
         globalEntities.put(entityClass, new int[]{id, eggBackground, eggForeground});
@@ -37,7 +24,7 @@ public class EntityRegistry {
     }
 
     public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean velocityUpdates) {
-        modEntities.put(entityClass, new EntityRegistration(name, id, trackingRange, updateFrequency, velocityUpdates));
+        modEntities.put(entityClass, new int[]{id, trackingRange, updateFrequency});
     }
 
     public static void addSpawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes) {

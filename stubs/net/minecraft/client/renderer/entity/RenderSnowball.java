@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
-/** Draws a thrown entity as the icon of its item. */
 public class RenderSnowball extends Render {
     private static final ResourceLocation itemsTexture = new ResourceLocation("minecraft", "textures/atlas/items.png");
     public final Item field_94151_a;

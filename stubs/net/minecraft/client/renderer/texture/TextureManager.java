@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Nothing is drawn: binding a texture only remembers it. */
 public class TextureManager {
     public ResourceLocation bound;
 
