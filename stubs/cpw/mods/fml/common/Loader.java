@@ -12,7 +12,6 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
-import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 public class Loader {
@@ -44,10 +43,6 @@ public class Loader {
         System.out.println("recipes: " + GameRegistry.recipes.size());
         for (Map.Entry<Class<?>, int[]> entity : EntityRegistry.modEntities.entrySet())
             System.out.println("entity " + entity.getValue()[0] + ": " + entity.getKey().getSimpleName());
-        for (Field field : BiomeGenBase.class.getFields()) {
-            BiomeGenBase biome = field.getType() == BiomeGenBase.class ? (BiomeGenBase) field.get(null) : null;
-            if (biome != null && !biome.spawns.isEmpty()) System.out.println("the spider spawns in " + biome.biomeName);
-        }
         for (Object renderer : RenderingRegistry.renderers.values()) System.out.println("renderer: " + renderer.getClass().getSimpleName());
         for (Object renderer : MinecraftForgeClient.itemRenderers.values()) System.out.println("renderer: " + renderer.getClass().getSimpleName());
     }

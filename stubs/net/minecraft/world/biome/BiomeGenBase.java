@@ -7,20 +7,15 @@ import java.util.List;
 import net.minecraft.entity.EnumCreatureType;
 
 public class BiomeGenBase {
-    public static final BiomeGenBase field_76772_c = new BiomeGenBase("Plains");
-    public static final BiomeGenBase field_76769_d = new BiomeGenBase("Desert");
-    public static final BiomeGenBase field_76787_r = new BiomeGenBase("Beach");
-    public static final BiomeGenBase field_76782_w = new BiomeGenBase("Jungle");
-    public static final BiomeGenBase field_76792_x = new BiomeGenBase("JungleHills");
-    public static final BiomeGenBase field_150574_L = new BiomeGenBase("JungleEdge");
-    public static final BiomeGenBase field_150583_P = new BiomeGenBase("Birch Forest");
-    public static final BiomeGenBase field_150582_Q = new BiomeGenBase("Birch Forest Hills");
-    public final String biomeName;
+    public static final BiomeGenBase field_76772_c = new BiomeGenBase();
+    public static final BiomeGenBase field_76769_d = new BiomeGenBase();
+    public static final BiomeGenBase field_76787_r = new BiomeGenBase();
+    public static final BiomeGenBase field_76782_w = new BiomeGenBase();
+    public static final BiomeGenBase field_76792_x = new BiomeGenBase();
+    public static final BiomeGenBase field_150574_L = new BiomeGenBase();
+    public static final BiomeGenBase field_150583_P = new BiomeGenBase();
+    public static final BiomeGenBase field_150582_Q = new BiomeGenBase();
     public final List<SpawnListEntry> spawns = new ArrayList<SpawnListEntry>();
-
-    public BiomeGenBase(String biomeName) {
-        this.biomeName = biomeName;
-    }
 
     public static class SpawnListEntry {
         public final Class<?> entityClass;
