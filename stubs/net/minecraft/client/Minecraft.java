@@ -3,12 +3,10 @@ package net.minecraft.client;
 
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
-import net.minecraft.world.World;
 
 public class Minecraft {
     private static final Minecraft theMinecraft = new Minecraft();
     public final GameSettings field_71474_y = new GameSettings();
-    public World field_71441_e = new World();
     private final TextureManager textureManager = new TextureManager();
 
     public static Minecraft func_71410_x() {

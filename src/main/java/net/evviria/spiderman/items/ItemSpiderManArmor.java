@@ -38,10 +38,11 @@ public class ItemSpiderManArmor extends ItemArmor {
 
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-        Minecraft mc = Minecraft.func_71410_x();
+        // Keys are read on the client only
+        Minecraft mc = world.field_72995_K ? Minecraft.func_71410_x() : null;
         if (itemStack.func_77973_b() == SpiderMan.spiderManHelmet) {
         }
-        if (itemStack.func_77973_b() == SpiderMan.spiderManPants) {
+        if (mc != null && itemStack.func_77973_b() == SpiderMan.spiderManPants) {
             if (Keyboard.isKeyDown(mc.field_71474_y.field_74351_w.func_151463_i()) || Keyboard.isKeyDown(mc.field_71474_y.field_74368_y.func_151463_i()) || Keyboard.isKeyDown(mc.field_71474_y.field_74370_x.func_151463_i()) || Keyboard.isKeyDown(mc.field_71474_y.field_74366_z.func_151463_i())) {
                 player.field_70159_w *= 1.100000023841858D;
                 player.field_70179_y *= 1.100000023841858D;
@@ -57,7 +58,7 @@ public class ItemSpiderManArmor extends ItemArmor {
             }
 
             // Double jump while in the air
-            if (!player.field_70122_E) {
+            if (mc != null && !player.field_70122_E) {
                 if (Keyboard.isKeyDown(mc.field_71474_y.field_74314_A.func_151463_i()) && !jumpKeyDown && canJump == 1) {
                     player.field_70181_x = 0.41999998688697815D;
                     canJump = 2;
@@ -66,7 +67,7 @@ public class ItemSpiderManArmor extends ItemArmor {
                 if (Keyboard.isKeyDown(mc.field_71474_y.field_74314_A.func_151463_i()) && canJump == 0) {
                     canJump = 1;
                 }
-            } else {
+            } else if (mc != null) {
                 canJump = 0;
                 if (Keyboard.isKeyDown(mc.field_71474_y.field_74314_A.func_151463_i())) {
                     canJump = 1;
@@ -77,8 +78,8 @@ public class ItemSpiderManArmor extends ItemArmor {
             int playerX = MathHelper.func_76128_c(player.field_70165_t);
             int playerY = MathHelper.func_76128_c(player.field_70163_u + 1D);
             int playerZ = MathHelper.func_76128_c(player.field_70161_v);
-            if (mc.field_71441_e.func_147439_a(playerX, playerY, playerZ).func_149688_o().func_76220_a()) {
-                if (Keyboard.isKeyDown(mc.field_71474_y.field_74314_A.func_151463_i())) {
+            if (world.func_147439_a(playerX, playerY, playerZ).func_149688_o().func_76220_a()) {
+                if (mc != null && Keyboard.isKeyDown(mc.field_71474_y.field_74314_A.func_151463_i())) {
                     player.field_70181_x = 0.1D;
                 } else {
                     player.field_70181_x *= 0.6D;
@@ -102,6 +103,8 @@ public class ItemSpiderManArmor extends ItemArmor {
                 && player.field_71071_by.func_70448_g().func_77973_b() == SpiderMan.webShooter) {
 
         }
-        jumpKeyDown = Keyboard.isKeyDown(Minecraft.func_71410_x().field_71474_y.field_74314_A.func_151463_i());
+        if (mc != null) {
+            jumpKeyDown = Keyboard.isKeyDown(Minecraft.func_71410_x().field_71474_y.field_74314_A.func_151463_i());
+        }
     }
 }

@@ -74,6 +74,8 @@ public class ItemWebShooter extends ItemSword {
     @Override
     public void func_77663_a(ItemStack itemStack, World world, Entity entity, int itemSlot, boolean isSelected) {
         super.func_77663_a(itemStack, world, entity, itemSlot, isSelected);
+        if (!world.field_72995_K)
+            return;
 
         // Cycle the shot type once per press of the choosing key
         if (Keyboard.isKeyDown(SuperHeroBase.choosingKey)) {

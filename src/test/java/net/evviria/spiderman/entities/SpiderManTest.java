@@ -60,7 +60,6 @@ public class SpiderManTest {
     @Before
     public void play() throws Exception {
         load(true);
-        Minecraft.func_71410_x().field_71441_e = world;
         world.func_72838_d(player);
     }
 
@@ -244,19 +243,27 @@ public class SpiderManTest {
                 + " " + shooter.func_150893_a(null, Blocks.field_150348_b));
     }
 
+    private void update(boolean client) {
+        world.field_72995_K = client;
+        SpiderMan.webShooter.func_77663_a(null, world, player, 0, true);
+        world.field_72995_K = false;
+    }
+
     @Test
     public void choosingKeyCyclesTheShotOncePerPress() {
         press(SuperHeroBase.choosingKey);
-        SpiderMan.webShooter.func_77663_a(null, world, player, 0, true);
-        SpiderMan.webShooter.func_77663_a(null, world, player, 0, true);
+        update(false);
+        assertTrue(player.chat.isEmpty());
+        update(true);
+        update(true);
         assertEquals(1, player.chat.size());
         assertEquals("§l§3 Shooting Web Ball", player.chat.get(0).func_150260_c());
         inventory[0] = new ItemStack(SpiderMan.webBall, 1);
         assertTrue(rightClick() instanceof EntityWebBallNew);
         press();
-        SpiderMan.webShooter.func_77663_a(null, world, player, 0, true);
+        update(true);
         press(SuperHeroBase.choosingKey);
-        SpiderMan.webShooter.func_77663_a(null, world, player, 0, true);
+        update(true);
         assertEquals("§l§3 Shooting Web String", player.chat.get(1).func_150260_c());
     }
 
@@ -332,6 +339,7 @@ public class SpiderManTest {
 
     private void tick(Item armor, Integer... keysDown) {
         press(keysDown);
+        world.field_72995_K = true;
         armor.onArmorTick(world, player, new ItemStack(armor, 1));
     }
 
@@ -365,6 +373,10 @@ public class SpiderManTest {
         player.field_70122_E = false;
         tick(SpiderMan.spiderManShoes, JUMP);
         tick(SpiderMan.spiderManShoes);
+        press(JUMP);
+        world.field_72995_K = false;
+        SpiderMan.spiderManShoes.onArmorTick(world, player, new ItemStack(SpiderMan.spiderManShoes, 1));
+        assertEquals(0.0D, player.field_70181_x, 0);
         tick(SpiderMan.spiderManShoes, JUMP);
         assertEquals(0.42D, player.field_70181_x, 1e-6);
         player.field_70181_x = 0;
@@ -377,6 +389,8 @@ public class SpiderManTest {
         assertEquals("dg_spman:textures/armor/spiderman_2.png", SpiderMan.spiderManPants.getArmorTexture(new ItemStack(SpiderMan.spiderManPants, 1), player, 2, null));
         player.field_70159_w = 1;
         player.field_70181_x = 0.5;
+        press(FORWARD, JUMP);
+        SpiderMan.spiderManPants.onArmorTick(world, player, new ItemStack(SpiderMan.spiderManPants, 1));
         tick(SpiderMan.spiderManPants, FORWARD, JUMP);
         assertEquals("1.1 0.57", (float) player.field_70159_w + " " + (float) player.field_70181_x);
     }
