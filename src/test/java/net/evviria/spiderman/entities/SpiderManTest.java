@@ -338,8 +338,12 @@ public class SpiderManTest {
     }
 
     private void tick(Item armor, Integer... keysDown) {
+        tick(true, armor, keysDown);
+    }
+
+    private void tick(boolean client, Item armor, Integer... keysDown) {
         press(keysDown);
-        world.field_72995_K = true;
+        world.field_72995_K = client;
         armor.onArmorTick(world, player, new ItemStack(armor, 1));
     }
 
@@ -373,9 +377,7 @@ public class SpiderManTest {
         player.field_70122_E = false;
         tick(SpiderMan.spiderManShoes, JUMP);
         tick(SpiderMan.spiderManShoes);
-        press(JUMP);
-        world.field_72995_K = false;
-        SpiderMan.spiderManShoes.onArmorTick(world, player, new ItemStack(SpiderMan.spiderManShoes, 1));
+        tick(false, SpiderMan.spiderManShoes, JUMP);
         assertEquals(0.0D, player.field_70181_x, 0);
         tick(SpiderMan.spiderManShoes, JUMP);
         assertEquals(0.42D, player.field_70181_x, 1e-6);
@@ -389,8 +391,7 @@ public class SpiderManTest {
         assertEquals("dg_spman:textures/armor/spiderman_2.png", SpiderMan.spiderManPants.getArmorTexture(new ItemStack(SpiderMan.spiderManPants, 1), player, 2, null));
         player.field_70159_w = 1;
         player.field_70181_x = 0.5;
-        press(FORWARD, JUMP);
-        SpiderMan.spiderManPants.onArmorTick(world, player, new ItemStack(SpiderMan.spiderManPants, 1));
+        tick(false, SpiderMan.spiderManPants, FORWARD, JUMP);
         tick(SpiderMan.spiderManPants, FORWARD, JUMP);
         assertEquals("1.1 0.57", (float) player.field_70159_w + " " + (float) player.field_70181_x);
     }
