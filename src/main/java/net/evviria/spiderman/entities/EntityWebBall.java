@@ -11,14 +11,14 @@ import net.minecraft.world.World;
 public class EntityWebBall extends EntityProjectileBase
 {
 	
-	public EntityWebBall(World par1World)
+	public EntityWebBall(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 	
-	public EntityWebBall(World par1World, EntityPlayer player)
+	public EntityWebBall(World world, EntityPlayer player)
 	{
-		super(par1World, player);
+		super(world, player);
 	}
 
 	@Override

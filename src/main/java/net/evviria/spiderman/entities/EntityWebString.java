@@ -20,18 +20,18 @@ public class EntityWebString extends EntityThrowable implements IEntityAdditiona
     public String 			    spiderManName;
     private double              initialY;
     
-    public EntityWebString(World par1World)
+    public EntityWebString(World world)
     {
-        super(par1World);
+        super(world);
         spiderMan = (EntityPlayer)func_85052_h();
         initialY = field_70181_x;
     }
 
-    public EntityWebString(World par1World, EntityLivingBase par2EntityLivingBase)
+    public EntityWebString(World world, EntityLivingBase thrower)
     {
-        super(par1World, par2EntityLivingBase);
-        spiderMan     = (EntityPlayer)par2EntityLivingBase;
-        spiderManName = par2EntityLivingBase.func_70005_c_();
+        super(world, thrower);
+        spiderMan     = (EntityPlayer)thrower;
+        spiderManName = thrower.func_70005_c_();
         
         this.field_70158_ak = true;
         func_70105_a(0.1f, 0.1f);
@@ -59,24 +59,24 @@ public class EntityWebString extends EntityThrowable implements IEntityAdditiona
         field_70170_p.func_72869_a("snowballpoof", field_70165_t, field_70163_u, field_70161_v, 0.0D, 0.0D, 0.0D);
     }
 
-    protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+    protected void func_70184_a(MovingObjectPosition hitPos)
     {    	
-        SuperHeroLogger.debug("Object String: " + par1MovingObjectPosition.hitInfo);
+        SuperHeroLogger.debug("Object String: " + hitPos.hitInfo);
         SuperHeroLogger.debug("Owner is: " + spiderMan);
         SuperHeroLogger.debug("Owner is: " + func_85052_h());
         
-    	if (par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY)
+    	if (hitPos.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY)
         {
-        	SuperHeroLogger.debug("Object Hit by String: " + par1MovingObjectPosition.field_72308_g.toString());
-        	par1MovingObjectPosition.field_72308_g.field_70159_w = -0.75 * this.field_70159_w;
-    		par1MovingObjectPosition.field_72308_g.field_70179_y = -0.75 * this.field_70179_y;
-    		par1MovingObjectPosition.field_72308_g.field_70181_x += 0.5;           
+        	SuperHeroLogger.debug("Object Hit by String: " + hitPos.field_72308_g.toString());
+        	hitPos.field_72308_g.field_70159_w = -0.75 * this.field_70159_w;
+    		hitPos.field_72308_g.field_70179_y = -0.75 * this.field_70179_y;
+    		hitPos.field_72308_g.field_70181_x += 0.5;           
         	this.func_70106_y();
         } 
-    	else if (par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
+    	else if (hitPos.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
         {           		
     		try{
-                SuperHeroLogger.debug("Block Hit by String: " + par1MovingObjectPosition.field_72311_b + "x, " + par1MovingObjectPosition.field_72309_d + "z, " + par1MovingObjectPosition.field_72312_c + "y");
+                SuperHeroLogger.debug("Block Hit by String: " + hitPos.field_72311_b + "x, " + hitPos.field_72309_d + "z, " + hitPos.field_72312_c + "y");
     			//Pull the thrower along unless sneaking
     			if(!spiderMan.func_70093_af()){
     			spiderMan.field_70159_w = 2.0 * this.field_70159_w;

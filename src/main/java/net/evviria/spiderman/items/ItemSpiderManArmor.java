@@ -18,9 +18,9 @@ public class ItemSpiderManArmor extends ItemArmor {
     int canJump = 0;
     boolean jumpKeyDown = false;
 
-    public ItemSpiderManArmor(ArmorMaterial material, int index0, int index1, String index2) {
-        super(material, index0, index1);
-        this.func_111206_d("dg_spman:" + index2);
+    public ItemSpiderManArmor(ArmorMaterial material, int renderIndex, int armorType, String textureName) {
+        super(material, renderIndex, armorType);
+        this.func_111206_d("dg_spman:" + textureName);
         this.func_77637_a(SuperHeroBase.shCreativeTab);
     }
 
