@@ -93,15 +93,15 @@ public class EntityWebString extends EntityThrowable implements IEntityAdditiona
     {
         float length = MathHelper.func_76133_a(motionX * motionX + motionY * motionY + motionZ * motionZ);
 
-        motionX /= (double)length;
-        motionY /= (double)length;
-        motionZ /= (double)length;      
-        motionX += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)spread;
-        motionY += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)spread;
-        motionZ += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)spread;
-        motionX *= (double)velocity;
-        motionY *= (double)velocity;
-        motionZ *= (double)velocity;
+        motionX /= length;
+        motionY /= length;
+        motionZ /= length;      
+        motionX += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * spread;
+        motionY += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * spread;
+        motionZ += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * spread;
+        motionX *= velocity;
+        motionY *= velocity;
+        motionZ *= velocity;
         player.field_70159_w = motionX;
         player.field_70181_x = motionY * -100;
         player.field_70179_y = motionZ;
