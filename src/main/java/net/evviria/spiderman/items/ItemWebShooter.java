@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.evviria.shcore.base.SuperHeroBase;
 import net.evviria.spiderman.SpiderMan;
+import net.evviria.spiderman.SpiderManResources;
 import net.evviria.spiderman.entities.EntityWebBallNew;
 import net.evviria.spiderman.entities.EntityWebString;
 import net.minecraft.block.Block;
@@ -41,7 +42,7 @@ public class ItemWebShooter extends ItemSword {
                 if (entityPlayer.field_71071_by.func_146028_b(SpiderMan.webString)) {
                     if (!world.field_72995_K) {
                         world.func_72838_d(webString);
-                        world.func_72956_a(entityPlayer, "dg_spman:webLaunch", 1, 1.2F / (new Random().nextFloat() * 0.2F + 0.9F));
+                        world.func_72956_a(entityPlayer, SpiderManResources.webLaunch, 1, 1.2F / (new Random().nextFloat() * 0.2F + 0.9F));
                     }
                     entityPlayer.field_71071_by.func_146026_a(SpiderMan.webString);
                 }
@@ -51,7 +52,7 @@ public class ItemWebShooter extends ItemSword {
                 if (entityPlayer.field_71071_by.func_146028_b(SpiderMan.webBall)) {
                     if (!world.field_72995_K) {
                         world.func_72838_d(webBall);
-                        world.func_72956_a(entityPlayer, "dg_spman:webLaunch", 1, 1.2F / (new Random().nextFloat() * 0.2F + 0.9F));
+                        world.func_72956_a(entityPlayer, SpiderManResources.webLaunch, 1, 1.2F / (new Random().nextFloat() * 0.2F + 0.9F));
                     }
                     entityPlayer.field_71071_by.func_146026_a(SpiderMan.webBall);
                 }
