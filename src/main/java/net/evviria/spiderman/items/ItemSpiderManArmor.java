@@ -104,7 +104,7 @@ public class ItemSpiderManArmor extends ItemArmor {
 
         }
         if (mc != null) {
-            jumpKeyDown = Keyboard.isKeyDown(Minecraft.func_71410_x().field_71474_y.field_74314_A.func_151463_i());
+            jumpKeyDown = Keyboard.isKeyDown(mc.field_71474_y.field_74314_A.func_151463_i());
         }
     }
 }
