@@ -37,6 +37,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
@@ -174,10 +175,10 @@ public class SpiderManTest {
         assertShipped("dg_spman:textures/armor/spiderman_2.png");
     }
 
-    private static String effects(EntityLivingBase entity, int... potions) {
+    private static String effects(EntityLivingBase entity, Potion... potions) {
         String effects = "";
-        for (int potion : potions) {
-            PotionEffect effect = entity.effects.get(potion);
+        for (Potion potion : potions) {
+            PotionEffect effect = entity.effects.get(potion.field_76415_H);
             effects += effect.duration + "/" + effect.amplifier + " ";
         }
         return effects;
@@ -187,10 +188,10 @@ public class SpiderManTest {
     public void biteDependsOnDifficulty() {
         EntityRadioactiveSpider spider = new EntityRadioactiveSpider(world);
         assertTrue(spider.func_70652_k(player));
-        assertEquals("140/0 140/0 540/5 ", effects(player, 19, 15, 8));
+        assertEquals("140/0 140/0 540/5 ", effects(player, Potion.field_76436_u, Potion.field_76440_q, Potion.field_76430_j));
         world.field_73013_u = EnumDifficulty.HARD;
         spider.func_70652_k(player);
-        assertEquals("300/0 300/0 700/5 ", effects(player, 19, 15, 8));
+        assertEquals("300/0 300/0 700/5 ", effects(player, Potion.field_76436_u, Potion.field_76440_q, Potion.field_76430_j));
         EntityPlayer other = new EntityPlayer(world, "Mary");
         world.field_73013_u = EnumDifficulty.EASY;
         assertTrue(spider.func_70652_k(other) && other.effects.isEmpty());
@@ -216,7 +217,7 @@ public class SpiderManTest {
     @Test
     public void eatingARadioactiveSpiderGivesSpeedAndJump() {
         ((ItemFood) SpiderMan.radioactiveSpider).func_77654_b(new ItemStack(SpiderMan.radioactiveSpider, 1), world, player);
-        assertEquals("1200/3 1200/3 ", effects(player, 1, 8));
+        assertEquals("1200/3 1200/3 ", effects(player, Potion.field_76424_c, Potion.field_76430_j));
     }
 
     private Object rightClick() {
